@@ -9,8 +9,8 @@ import android.app.AlertDialog;
 final class AboutDialogTask implements Runnable {
     @Override
     public final void run() {
-        // AlertDialog.Builder needs a Context, so NativeUtils.a must hold one when this runs.
-        AlertDialog dialog = new AlertDialog.Builder(NativeUtils.a).create();
+        // AlertDialog.Builder needs a Context, so NativeUtils.context must hold one when this runs.
+        AlertDialog dialog = new AlertDialog.Builder(NativeUtils.context).create();
         dialog.setTitle ("关于");
         dialog.setMessage ("游戏名称：魔力女孩\n" +
                            "示例工作室为《魔力女孩》" +

@@ -8,11 +8,11 @@ import android.os.Handler;
  * to the UI thread; the native calls post their work to that Handler.
  */
 public final class NativeUtils {
-    static Context a;
+    static Context context;
     private static Handler handler;
 
-    public static void a(Context context, Handler handler) {
-        a = context;
+    public static void init(Context context, Handler handler) {
+        NativeUtils.context = context;
         NativeUtils.handler = handler;
     }
 

@@ -18,6 +18,6 @@ final class StringPairTask implements Runnable {
     @Override
     public final void run() {
         // Both strings go through unchanged and in constructor order.
-        com.a.a.b.a(NativeUtils.a, this.orderId, this.price);
+        com.a.a.b.a(NativeUtils.context, this.orderId, this.price);
     }
 }

@@ -28,7 +28,7 @@ public class Witchwar extends org.cocos2dx.lib.a {
 		 Lsiens.sentMeas(this);
 		 MainTos.alsions(this);
 		 // onCreate runs on the main thread, so this Handler is bound to the main looper.
-		 NativeUtils.a(this, new Handler());
+		 NativeUtils.init(this, new Handler());
 	}
 	 
 	 @Override

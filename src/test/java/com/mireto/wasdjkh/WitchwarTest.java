@@ -33,7 +33,7 @@ public class WitchwarTest {
         Witchwar activity = controller.get();
 
         assertEquals("魔力女孩", activity.getTitle().toString());
-        assertSame(activity, NativeUtils.a);
+        assertSame(activity, NativeUtils.context);
         assertTrue(lastLog("Lsiens").startsWith("sentMeas("));
         assertTrue(lastLog("MainTos").startsWith("alsions("));
         assertTrue(lastLog("Billing").startsWith("a("));
